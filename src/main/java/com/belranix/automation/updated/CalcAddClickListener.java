@@ -1,0 +1,31 @@
+package com.belranix.automation.updated;
+
+import android.view.View;
+
+final class CalcAddClickListener implements View.OnClickListener
+{
+	private calcActivity activity;
+
+	CalcAddClickListener(calcActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v)
+	{
+		if (activity.display == null)
+		{
+			activity.display.setText("");
+		}
+		else
+		{
+			// Saves the shown number as the first operand and clears the display for the second
+			// one.
+			activity.firstOperand = Float
+					.parseFloat(activity.display.getText() + "");
+			activity.addPending = true;
+			activity.display.setText(null);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package com.belranix.automation.updated;
+
+import android.view.View;
+
+final class CalcMultiplyClickListener implements View.OnClickListener
+{
+	private calcActivity activity;
+
+	CalcMultiplyClickListener(calcActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v)
+	{
+		// Equals reads the pending flag; the display is cleared to take the right operand.
+		activity.firstOperand = Float
+				.parseFloat(activity.display.getText() + "");
+		activity.mulPending = true;
+		activity.display.setText(null);
+	}
+
+}

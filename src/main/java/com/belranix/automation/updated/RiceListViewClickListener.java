@@ -1,0 +1,27 @@
+package com.belranix.automation.updated;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.Toast;
+
+/**
+ * Dialog button handler; the button index is ignored, so this always opens the list view screen.
+ */
+final class RiceListViewClickListener implements DialogInterface.OnClickListener
+{
+	private RiceActivity activity;
+
+	RiceListViewClickListener(RiceActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int which)
+	{
+		Intent nxt = new Intent(activity.getApplicationContext(), ListViewActivity.class);
+        activity.startActivity(nxt);
+        Toast.makeText(activity.getApplicationContext(), "Try to automate List View options", Toast.LENGTH_SHORT).show();
+	}
+
+}
