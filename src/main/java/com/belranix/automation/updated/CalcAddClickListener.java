@@ -22,8 +22,16 @@ final class CalcAddClickListener implements View.OnClickListener
 		{
 			// Saves the shown number as the first operand and clears the display for the second
 			// one.
-			activity.firstOperand = Float
-					.parseFloat(activity.display.getText() + "");
+			try
+			{
+				activity.firstOperand = Float
+						.parseFloat(activity.display.getText() + "");
+			}
+			catch (NumberFormatException e)
+			{
+				// An empty display or a lone point holds no number; the press is ignored.
+				return;
+			}
 			activity.addPending = true;
 			activity.display.setText(null);
 		}

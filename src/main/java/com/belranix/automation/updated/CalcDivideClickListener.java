@@ -15,8 +15,16 @@ final class CalcDivideClickListener implements View.OnClickListener
 	public final void onClick(View v)
 	{
 		// Only the left operand is stored here; equals performs the division in float.
-		activity.firstOperand = Float
-				.parseFloat(activity.display.getText() + "");
+		try
+		{
+			activity.firstOperand = Float
+					.parseFloat(activity.display.getText() + "");
+		}
+		catch (NumberFormatException e)
+		{
+			// An empty display or a lone point holds no number; the press is ignored.
+			return;
+		}
 		activity.divPending = true;
 		activity.display.setText(null);
 	}

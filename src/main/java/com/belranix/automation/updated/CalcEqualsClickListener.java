@@ -16,8 +16,16 @@ final class CalcEqualsClickListener implements View.OnClickListener
 	{
 		// The display now holds the right operand, e.g. 12, divide, 6 shows 2.0, since floats
 		// print with a decimal.
-		activity.secondOperand = Float.parseFloat(""
-				+ activity.display.getText());
+		try
+		{
+			activity.secondOperand = Float.parseFloat(""
+					+ activity.display.getText());
+		}
+		catch (NumberFormatException e)
+		{
+			// An empty display or a lone point holds no number; the press is ignored.
+			return;
+		}
 
 		if (activity.addPending)
 		{

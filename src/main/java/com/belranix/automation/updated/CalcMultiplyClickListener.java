@@ -15,8 +15,16 @@ final class CalcMultiplyClickListener implements View.OnClickListener
 	public final void onClick(View v)
 	{
 		// Equals reads the pending flag; the display is cleared to take the right operand.
-		activity.firstOperand = Float
-				.parseFloat(activity.display.getText() + "");
+		try
+		{
+			activity.firstOperand = Float
+					.parseFloat(activity.display.getText() + "");
+		}
+		catch (NumberFormatException e)
+		{
+			// An empty display or a lone point holds no number; the press is ignored.
+			return;
+		}
 		activity.mulPending = true;
 		activity.display.setText(null);
 	}

@@ -15,9 +15,16 @@ final class CalcSubtractClickListener implements View.OnClickListener
 	public final void onClick(View v)
 	{
 		// An empty display makes parseFloat throw NumberFormatException, e.g. pressing minus
-		// before any digit.
-		activity.firstOperand = Float
-				.parseFloat(activity.display.getText() + "");
+		// before any digit; the press then leaves everything as it was.
+		try
+		{
+			activity.firstOperand = Float
+					.parseFloat(activity.display.getText() + "");
+		}
+		catch (NumberFormatException e)
+		{
+			return;
+		}
 		activity.subPending = true;
 		activity.display.setText(null);
 	}

@@ -37,7 +37,7 @@ final class PaymentEmailClickListener implements View.OnClickListener
 				+ "\n\nSending your data to DemoStore for Enquiry (The Android App).";
 
 		Intent email = new Intent(Intent.ACTION_SEND);
-		email.setType("plain/text");
+		email.setType("text/plain");
 		email.putExtra(Intent.EXTRA_EMAIL, new String[]
 		{ to });
 		email.putExtra(Intent.EXTRA_SUBJECT, subject);

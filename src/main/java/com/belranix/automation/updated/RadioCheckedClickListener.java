@@ -16,8 +16,12 @@ final class RadioCheckedClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		// With nothing checked this id is -1, findViewById returns null and getText throws.
+		// With nothing checked this id is -1 and there is no option to show.
 		int selectedId = activity.sexGroup.getCheckedRadioButtonId();
+		if (selectedId == -1)
+		{
+			return;
+		}
 		activity.radioButton = (RadioButton) activity
 				.findViewById(selectedId);
 		Toast.makeText(activity, activity.radioButton.getText(),

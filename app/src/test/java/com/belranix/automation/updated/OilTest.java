@@ -80,4 +80,20 @@ public class OilTest {
         tap(calc, R.id.floatingActionButton3);
         assertOpened(OilActivity.class);
     }
+
+    @Test
+    public void calculatorIgnoresOperatorsAndEqualsOnADisplayThatHoldsNoNumber() {
+        calcActivity calc = start(calcActivity.class);
+        for (int key : new int[] { R.id.buttonadd, R.id.buttonsub, R.id.buttonmul, R.id.buttondiv, R.id.buttoneql }) {
+            tap(calc, key);
+        }
+        type(calc, ".");
+        tap(calc, R.id.buttondiv);
+        assertEquals(".", calc.display.getText().toString());
+
+        assertEquals("", calculate(calc, "9", R.id.buttonmul, ""));
+        type(calc, "4");
+        tap(calc, R.id.buttoneql);
+        assertEquals("36.0", calc.display.getText().toString());
+    }
 }

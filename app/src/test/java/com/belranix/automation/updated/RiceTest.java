@@ -38,6 +38,9 @@ public class RiceTest {
         radio.sexGroup.check(R.id.radioFemale);
         tap(radio, R.id.btnDisplay);
         assertToast("Female");
+        radio.sexGroup.clearCheck();
+        tap(radio, R.id.btnDisplay);
+        assertToast("Female");
 
         tap(radio, R.id.floatingActionButton3);
         assertOpened(RiceActivity.class);
