@@ -21,7 +21,7 @@ public class calcActivity extends Activity {
     private Button subButton;
     private Button divButton;
     private Button mulButton;
-    private Button extraButton10;
+    private Button decimalButton;
     private Button clearButton;
     private Button equalsButton;
     EditText display;
@@ -44,7 +44,7 @@ public class calcActivity extends Activity {
         digit7Button = (Button) findViewById(R.id.button7);
         digit8Button = (Button) findViewById(R.id.button8);
         digit9Button = (Button) findViewById(R.id.button9);
-        extraButton10 = (Button) findViewById(R.id.button10);
+        decimalButton = (Button) findViewById(R.id.button10);
         addButton = (Button) findViewById(R.id.buttonadd);
         subButton = (Button) findViewById(R.id.buttonsub);
         mulButton = (Button) findViewById(R.id.buttonmul);
@@ -85,6 +85,6 @@ public class calcActivity extends Activity {
 
         clearButton.setOnClickListener(new CalcClearClickListener(this));
 
-        extraButton10.setOnClickListener(new CalcDecimalClickListener(this));
+        decimalButton.setOnClickListener(new CalcDecimalClickListener(this));
       }
 }
