@@ -2,10 +2,6 @@ package com.google.common.collect;
 
 import com.google.common.base.Preconditions;
 
-import java.util.Iterator;
-import java.util.List;
-import java.util.ListIterator;
-
 /**
  * A read-only window over list c that covers b elements starting at index a; every index is
  * shifted by a before it reaches c.
@@ -19,23 +15,8 @@ final class w extends ImmutableList {
     private transient int b;
 
     @Override
-    public final Iterator iterator() {
-        return super.a();
-    }
-
-    @Override
-    public final ListIterator listIterator() {
-        return super.e();
-    }
-
-    @Override
-    public final ListIterator listIterator(int index) {
-        return super.a(index);
-    }
-
-    @Override
-    public final List subList(int fromIndex, int toIndex) {
-        return a(fromIndex, toIndex);
+    public final ImmutableList subList(int fromIndex, int toIndex) {
+        return subListUnchecked(fromIndex, toIndex);
     }
 
     w(ImmutableList parent, int offset, int length) {
@@ -58,15 +39,15 @@ final class w extends ImmutableList {
     }
 
     @Override
-    public final ImmutableList a(int fromIndex, int toIndex) {
+    public final ImmutableList subListUnchecked(int fromIndex, int toIndex) {
         // The range is checked against the window, then shifted by a: with a=2, the range 1..3
         // becomes 3..5 in c.
         Preconditions.checkPositionIndexes(fromIndex, toIndex, b);
-        return c.a(fromIndex + a, toIndex + a);
+        return c.subListUnchecked(fromIndex + a, toIndex + a);
     }
 
     @Override
-    final boolean c()
+    final boolean isPartialView()
     {
         return true;
     }

@@ -117,7 +117,7 @@ public abstract class x implements Map, Serializable {
 
     @Override
     public int hashCode() {
-        return ab.a(e());
+        return Sets.hashCodeImpl(e());
     }
 
     @Override
@@ -137,7 +137,7 @@ public abstract class x implements Map, Serializable {
     @Override
     public String toString() {
         int size = size();
-        ab.a(size, "size");
+        CollectPreconditions.checkNonnegative(size, "size");
         // Reserves 8 chars per entry, capped at 2^30: size 10 reserves 80. The shift is done in
         // long so large sizes cannot overflow int.
         StringBuilder result = new StringBuilder((int) Math.min((long) size << 3, 1L << 30));

@@ -36,10 +36,10 @@ public class y {
         int minLength = (b + 1) * 2;
         if (minLength > a.length) {
             a =
-                    Arrays.copyOf(a, s.a(a.length, minLength));
+                    Arrays.copyOf(a, ImmutableCollection.Builder.expandedCapacity(a.length, minLength));
             c = false;
         }
-        ab.a(key, value);
+        CollectPreconditions.checkEntryNotNull(key, value);
         // The key goes at the even slot and its value right after it, so entry i sits at 2i and
         // 2i+1.
         this.a[2 * b] = key;

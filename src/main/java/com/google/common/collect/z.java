@@ -4,17 +4,11 @@ import com.google.common.annotations.GwtCompatible;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.base.Preconditions;
 
-import java.util.Iterator;
 import java.util.Set;
 
 @GwtCompatible(emulated = true, serializable = true)
 public abstract class z extends ImmutableCollection implements Set {
 
-
-    @Override
-    public Iterator iterator() {
-        return a();
-    }
 
     /**
      * Returns the smallest power of two whose 0.7 share is at least n, with n raised to at least
@@ -44,25 +38,25 @@ public abstract class z extends ImmutableCollection implements Set {
         if (object == this) {
             return true;
         }
-        return ab.a(this, object);
+        return Sets.equalsImpl(this, object);
     }
 
     @Override
     public int hashCode() {
-        return ab.a(this);
+        return Sets.hashCodeImpl(this);
     }
 
     /** Returns an {@code ImmutableList} containing the same elements, in the same order, as this collection. */
     @Override
-    public ImmutableList b() {
+    public ImmutableList asList() {
         ImmutableList result = a;
         // The list is built once from toArray and cached, so later calls return the same instance.
         return (result == null) ? (a = d()) : result;
     }
 
-    ImmutableList d() { return ImmutableList.a(toArray()); }
+    ImmutableList d() { return ImmutableList.asImmutableList(toArray()); }
     private transient ImmutableList a;
 
     @Override
-    public abstract UnmodifiableIterator a();
+    public abstract UnmodifiableIterator iterator();
 }

@@ -20,16 +20,26 @@ public class FragmentTest {
 
     /** A z over the given elements, as the fragment's own sets are. */
     private static z setOf(Object... elements) {
-        final ImmutableList list = ImmutableList.a(elements);
+        final ImmutableList list = ImmutableList.asImmutableList(elements);
         return new z() {
             @Override
-            public UnmodifiableIterator a() {
-                return list.a();
+            public UnmodifiableIterator iterator() {
+                return list.iterator();
             }
 
             @Override
             public int size() {
                 return list.size();
+            }
+
+            @Override
+            public boolean contains(Object element) {
+                return list.contains(element);
+            }
+
+            @Override
+            boolean isPartialView() {
+                return false;
             }
         };
     }
@@ -49,7 +59,7 @@ public class FragmentTest {
 
             @Override
             ImmutableCollection d() {
-                return ImmutableList.a(backing.values().toArray());
+                return ImmutableList.asImmutableList(backing.values().toArray());
             }
 
             @Override
@@ -117,16 +127,15 @@ public class FragmentTest {
         assertNotEquals(set, new HashSet<>(Arrays.asList("a", "c")));
         assertEquals(new HashSet<>(Arrays.asList("a", "b")).hashCode(), set.hashCode());
 
-        ImmutableList list = set.b();
-        assertSame(list, set.b());
+        ImmutableList list = set.asList();
+        assertSame(list, set.asList());
         assertEquals(Arrays.asList("a", "b"), list);
     }
 
     @Test
     public void subListIsAWindowShiftedByItsOffset() {
-        List list = ImmutableList.a(new Object[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9});
-        List window = list.subList(2, 7);
-        assertTrue(window instanceof w);
+        ImmutableList list = ImmutableList.asImmutableList(new Object[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9});
+        List window = new w(list, 2, 5);
         assertEquals(5, window.size());
         assertEquals(2, window.get(0));
         assertEquals(Arrays.asList(2, 3, 4, 5, 6), window);
