@@ -18,10 +18,10 @@ import org.junit.Test;
 
 public class FragmentTest {
 
-    /** A z over the given elements, as the fragment's own sets are. */
-    private static z setOf(Object... elements) {
+    /** An ImmutableSet over the given elements, as the fragment's own sets are. */
+    private static ImmutableSet setOf(Object... elements) {
         final ImmutableList list = ImmutableList.asImmutableList(elements);
-        return new z() {
+        return new ImmutableSet() {
             @Override
             public UnmodifiableIterator iterator() {
                 return list.iterator();
@@ -44,21 +44,21 @@ public class FragmentTest {
         };
     }
 
-    /** The smallest x: views built from a backing map. */
-    private static x mapOf(final Map<String, Integer> backing) {
-        return new x() {
+    /** The smallest ImmutableMap: views built from a backing map. */
+    private static ImmutableMap mapOf(final Map<String, Integer> backing) {
+        return new ImmutableMap() {
             @Override
-            z a() {
+            ImmutableSet createEntrySet() {
                 return setOf(backing.entrySet().toArray());
             }
 
             @Override
-            z c() {
+            ImmutableSet createKeySet() {
                 return setOf(backing.keySet().toArray());
             }
 
             @Override
-            ImmutableCollection d() {
+            ImmutableCollection createValues() {
                 return ImmutableList.asImmutableList(backing.values().toArray());
             }
 
@@ -76,18 +76,18 @@ public class FragmentTest {
 
     @Test
     public void builderCollectsPairsGrowingItsArrayAndRejectsNulls() {
-        y builder = new y();
+        ImmutableMapBuilder builder = new ImmutableMapBuilder();
         for (int i = 0; i < 5; i++) {
-            assertSame(builder, builder.a("k" + i, i));
+            assertSame(builder, builder.put("k" + i, i));
         }
-        assertEquals(5, builder.b);
-        assertTrue(builder.a.length >= 10);
-        assertEquals("k4", builder.a[8]);
-        assertEquals(4, builder.a[9]);
+        assertEquals(5, builder.size);
+        assertTrue(builder.alternatingKeysAndValues.length >= 10);
+        assertEquals("k4", builder.alternatingKeysAndValues[8]);
+        assertEquals(4, builder.alternatingKeysAndValues[9]);
 
-        assertThrows(NullPointerException.class, () -> builder.a(null, 1));
-        assertThrows(NullPointerException.class, () -> builder.a("k", null));
-        assertEquals(5, builder.b);
+        assertThrows(NullPointerException.class, () -> builder.put(null, 1));
+        assertThrows(NullPointerException.class, () -> builder.put("k", null));
+        assertEquals(5, builder.size);
     }
 
     @Test
@@ -95,7 +95,7 @@ public class FragmentTest {
         Map<String, Integer> backing = new LinkedHashMap<>();
         backing.put("a", 1);
         backing.put("b", 2);
-        x map = mapOf(backing);
+        ImmutableMap map = mapOf(backing);
 
         assertThrows(UnsupportedOperationException.class, () -> map.put("c", 3));
         assertThrows(UnsupportedOperationException.class, () -> map.remove("a"));
@@ -115,13 +115,13 @@ public class FragmentTest {
 
     @Test
     public void setSizesItsTableAndEqualsAnySetWithItsElements() {
-        assertEquals(4, z.a(1));
-        assertEquals(16, z.a(10));
-        assertEquals(32, z.a(12));
-        assertEquals(1 << 30, z.a(751619276));
-        assertThrows(IllegalArgumentException.class, () -> z.a(1 << 30));
+        assertEquals(4, ImmutableSet.chooseTableSize(1));
+        assertEquals(16, ImmutableSet.chooseTableSize(10));
+        assertEquals(32, ImmutableSet.chooseTableSize(12));
+        assertEquals(1 << 30, ImmutableSet.chooseTableSize(751619276));
+        assertThrows(IllegalArgumentException.class, () -> ImmutableSet.chooseTableSize(1 << 30));
 
-        z set = setOf("a", "b");
+        ImmutableSet set = setOf("a", "b");
         assertEquals(new HashSet<>(Arrays.asList("b", "a")), set);
         assertEquals(set, new HashSet<>(Arrays.asList("b", "a")));
         assertNotEquals(set, new HashSet<>(Arrays.asList("a", "c")));
@@ -134,8 +134,9 @@ public class FragmentTest {
 
     @Test
     public void subListIsAWindowShiftedByItsOffset() {
-        ImmutableList list = ImmutableList.asImmutableList(new Object[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9});
-        List window = new w(list, 2, 5);
+        ImmutableList list =
+                ImmutableList.asImmutableList(new Object[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9});
+        List window = new SubList(list, 2, 5);
         assertEquals(5, window.size());
         assertEquals(2, window.get(0));
         assertEquals(Arrays.asList(2, 3, 4, 5, 6), window);

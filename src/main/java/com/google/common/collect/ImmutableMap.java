@@ -12,37 +12,37 @@ import java.util.Set;
  * A {@link Map} whose contents cannot be changed through the map's mutator methods.
  */
 @GwtCompatible(emulated = true, serializable = true)
-public abstract class x implements Map, Serializable {
+public abstract class ImmutableMap implements Map, Serializable {
 
     /**
      * Views are built on first use and then cached. They are transient, so they are not serialized
      * and are rebuilt after deserialization.
      */
-    private transient z a;
-    private transient z b;
-    private transient ImmutableCollection c;
+    private transient ImmutableSet entrySet;
+    private transient ImmutableSet keySet;
+    private transient ImmutableCollection values;
 
 
     /** Returns an immutable set of the mappings in this map. */
     @Override
     public Set entrySet() {
-        return e();
+        return cachedEntrySet();
     }
 
     /** Returns an immutable set of the keys in this map. */
     @Override
     public Set keySet() {
-        return b();
+        return cachedKeySet();
     }
 
     /** Returns an immutable collection of the values in this map. */
     @Override
     public Collection values() {
-        return f();
+        return cachedValues();
     }
 
 
-    x() { }
+    ImmutableMap() { }
 
     @Override
     @Deprecated
@@ -84,7 +84,7 @@ public abstract class x implements Map, Serializable {
 
     @Override
     public boolean containsValue(Object value) {
-        return f().contains(value);
+        return cachedValues().contains(value);
     }
 
     @Override
@@ -96,28 +96,28 @@ public abstract class x implements Map, Serializable {
     }
 
 
-    private z e() {
+    private ImmutableSet cachedEntrySet() {
         // The field is read once into a local so that the null check and the returned value see
         // the same reference, even if another thread assigns the field in between.
-        z es = a;
-        return (es != null) ? es : (a = a());
+        ImmutableSet es = entrySet;
+        return (es != null) ? es : (entrySet = createEntrySet());
     }
 
 
-    public final z b() {
-        z ks = b;
-        return (ks != null) ? ks : (b = c());
+    public final ImmutableSet cachedKeySet() {
+        ImmutableSet ks = keySet;
+        return (ks != null) ? ks : (keySet = createKeySet());
     }
 
-    private ImmutableCollection f() {
-        ImmutableCollection vs = c;
-        return (vs != null) ? vs : (c = d());
+    private ImmutableCollection cachedValues() {
+        ImmutableCollection vs = values;
+        return (vs != null) ? vs : (values = createValues());
     }
 
 
     @Override
     public int hashCode() {
-        return Sets.hashCodeImpl(e());
+        return Sets.hashCodeImpl(cachedEntrySet());
     }
 
     @Override
@@ -157,13 +157,13 @@ public abstract class x implements Map, Serializable {
 
 
     /** Returns the set of entries in this map. */
-    abstract z a();
+    abstract ImmutableSet createEntrySet();
 
     /** Returns the set of keys in this map. */
-    abstract z c();
+    abstract ImmutableSet createKeySet();
 
     /** Returns a {@code Collection} of the values in this map. */
-    abstract ImmutableCollection d();
+    abstract ImmutableCollection createValues();
 
     @Override
     public abstract Object get(Object key);
